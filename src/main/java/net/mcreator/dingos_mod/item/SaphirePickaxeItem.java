@@ -1,0 +1,60 @@
+package net.mcreator.dingos_mod.item;
+
+import net.mcreator.dingos_mod.DingosModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe with its own copy of the sapphire tier numbers. Changing them here leaves the other
+ * sapphire tools as they are.
+ */
+@DingosModElements.ModElement.Tag
+public class SaphirePickaxeItem extends DingosModElements.ModElement {
+	@ObjectHolder("dingos_mod:saphirepickaxe")
+	public static final Item block = null;
+	public SaphirePickaxeItem(DingosModElements instance) {
+		super(instance, 213);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe passes an int 1 and -3f after the tier, where the axe and shovel pass 1f and
+		// -3f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 852;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 5;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 34;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("saphirepickaxe"));
+	}
+}
