@@ -1,7 +1,6 @@
 package net.mcreator.dingos_mod.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.dingos_mod.DingosModElements;
 import net.mcreator.dingos_mod.procedures.AmethystKnifeBlockDestroyedWithToolProcedure;
@@ -68,7 +67,7 @@ public class AmethystKnifeItem extends DingosModElements.ModElement {
 				int z = pos.func_177952_p();
 				// The map holds only "entity". World, position and stack are never passed, so any
 				// other key the procedure reads will be absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AmethystKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

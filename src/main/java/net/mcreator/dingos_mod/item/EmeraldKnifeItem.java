@@ -1,7 +1,6 @@
 package net.mcreator.dingos_mod.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.dingos_mod.DingosModElements;
 import net.mcreator.dingos_mod.procedures.EmeraldKnifeBlockDestroyedWithToolProcedure;
@@ -69,7 +68,7 @@ public class EmeraldKnifeItem extends DingosModElements.ModElement {
 				if (true) {
 					// The procedure receives only the breaking entity under "entity", not the
 					// block, position or world.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entityLiving);
 					EmeraldKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}

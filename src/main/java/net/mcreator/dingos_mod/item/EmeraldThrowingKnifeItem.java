@@ -55,7 +55,7 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The type is built lazily by the supplier, and setCustomClientFactory sends client spawns
 		// to the packet constructor.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletemeraldthrowingknife").setRegistryName("entitybulletemeraldthrowingknife"));

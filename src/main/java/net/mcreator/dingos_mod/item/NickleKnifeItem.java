@@ -1,7 +1,6 @@
 package net.mcreator.dingos_mod.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.dingos_mod.DingosModElements;
 import net.mcreator.dingos_mod.procedures.NickleKnifeBlockDestroyedWithToolProcedure;
@@ -71,7 +70,7 @@ public class NickleKnifeItem extends DingosModElements.ModElement {
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NickleKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

@@ -1,7 +1,6 @@
 package net.mcreator.dingos_mod.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.dingos_mod.DingosModElements;
 import net.mcreator.dingos_mod.procedures.RubyKnifeBlockDestroyedWithToolProcedure;
@@ -75,7 +74,7 @@ public class RubyKnifeItem extends DingosModElements.ModElement {
 				{
 					// A fresh map is built per call, and "entity" is the only key passed to the
 					// procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					RubyKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.dingos_mod.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.dingos_mod.DingosModElements;
 import net.mcreator.dingos_mod.procedures.SaphireKnifeBlockDestroyedWithToolProcedure;
@@ -73,7 +72,7 @@ public class SaphireKnifeItem extends DingosModElements.ModElement {
 				{
 					// The procedure runs on every call, whatever retval is. The map carries only
 					// the "entity" key.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					SaphireKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}

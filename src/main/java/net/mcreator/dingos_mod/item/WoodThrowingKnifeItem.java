@@ -63,7 +63,7 @@ public class WoodThrowingKnifeItem extends DingosModElements.ModElement {
 		// Velocity updates every tick and a 64-block tracking range keep the fast knife in sync
 		// with clients. The client factory builds it from the spawn packet. The hitbox is 0.5 by
 		// 0.5.
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwoodthrowingknife").setRegistryName("entitybulletwoodthrowingknife"));
 	}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class (Minecraft 1.14.4 with Forge, not served here): see README.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	protected TrapDoorBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class (Minecraft 1.14.4 with Forge, not served here): see README.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class (Minecraft 1.14.4 with Forge, not served here): see README.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public interface IGenericEvent<T> {
+	Type getGenericType();
+}
