@@ -15,6 +15,10 @@ public class ArmorItem extends Item {
 		this.damageReduceAmount = material.func_200902_b(slot);
 	}
 
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
