@@ -64,18 +64,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public static class Properties {
 		private final Material material;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
+		private SoundType soundType = SoundType.field_185851_d;
+		private float hardness;
+		private float resistance;
+		private int lightValue;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;

@@ -4,6 +4,7 @@ import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,6 +71,7 @@ class ThrowingKnifeTest {
 		for (Map.Entry<String, Double> knife : DAMAGE.entrySet()) {
 			Item item = (Item) holder(knife.getKey() + "ThrowingKnifeItem", "block");
 			EntityType<?> arrow = (EntityType<?>) holder(knife.getKey() + "ThrowingKnifeItem", "arrow");
+			assertNotNull(arrow, knife.getKey());
 			World world = new World(DimensionType.field_223227_a_, false);
 			ItemStack stack = new ItemStack(item, 1);
 			ServerPlayerEntity player = player(world, stack);
