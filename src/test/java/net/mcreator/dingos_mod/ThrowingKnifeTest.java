@@ -111,7 +111,9 @@ class ThrowingKnifeTest {
 			assertSame(holder(knife.getKey() + "KnifeItem", "block"), sprite.getItem());
 			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) thrown.func_213297_N();
 			assertSame(arrow, packet.type);
-			assertSame(thrown.getClass(), arrow.customClientSpawn(packet, new World(DimensionType.field_223227_a_, true)).getClass());
+			Object spawned = arrow.customClientSpawn(packet, new World(DimensionType.field_223227_a_, true));
+			assertSame(thrown.getClass(), spawned.getClass());
+			assertSame(arrow, ((AbstractArrowEntity) spawned).getType());
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getFactory(thrown.getClass()).createRenderFor(new EntityRendererManager()));
 
 			Multimap<String, AttributeModifier> mainHand = item.func_111205_h(EquipmentSlotType.MAINHAND);
