@@ -20,12 +20,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final Material material;
-	final Properties properties;
 	private BlockState defaultState = new BlockState(this, new HashMap<>());
 
 	public Block(Properties properties) {
 		this.material = properties.material;
-		this.properties = properties;
 	}
 
 	public BlockState func_176223_P() {

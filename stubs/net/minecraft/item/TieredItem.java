@@ -1,6 +1,11 @@
 // Stand-in for the game's class (Minecraft 1.14.4 with Forge, not served here): see README.
 package net.minecraft.item;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -14,7 +19,7 @@ public class TieredItem extends Item {
 	}
 
 	@Override
-	public boolean func_179218_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.LivingEntity entity) {
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		return true;
 	}
 }
