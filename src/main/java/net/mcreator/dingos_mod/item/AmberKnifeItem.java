@@ -58,6 +58,7 @@ public class AmberKnifeItem extends DingosModElements.ModElement {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("blockstate", state);
 				AmberKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

@@ -65,10 +65,11 @@ public class AmethystKnifeItem extends DingosModElements.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				// The map holds only "entity". World, position and stack are never passed, so any
-				// other key the procedure reads will be absent.
+				// The map holds "entity" and the broken "blockstate". World, position and stack are
+				// never passed, so any other key the procedure reads will be absent.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("blockstate", state);
 				AmethystKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

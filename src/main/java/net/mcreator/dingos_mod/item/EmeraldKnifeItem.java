@@ -66,10 +66,11 @@ public class EmeraldKnifeItem extends DingosModElements.ModElement {
 				double additionalparameter_y = pos.func_177956_o();
 				double additionalparameter_z = pos.func_177952_p();
 				if (true) {
-					// The procedure receives only the breaking entity under "entity", not the
-					// block, position or world.
+					// The procedure receives the breaking entity under "entity" and the broken
+					// block under "blockstate", not the position or world.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entityLiving);
+					$_dependencies.put("blockstate", blockstate);
 					EmeraldKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -67,10 +67,11 @@ public class GarnetKnifeItem extends DingosModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					// The procedure receives only the "entity" key. World and position are never
-					// passed, so it cannot depend on them.
+					// The procedure receives only the "entity" and "blockstate" keys. World and
+					// position are never passed, so it cannot depend on them.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("blockstate", state);
 					GarnetKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

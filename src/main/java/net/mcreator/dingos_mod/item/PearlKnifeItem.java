@@ -66,9 +66,11 @@ public class PearlKnifeItem extends DingosModElements.ModElement {
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
 						{
-							// A fresh map is built on every call and holds only the "entity" key.
+							// A fresh map is built on every call and holds the "entity" and
+							// "blockstate" keys.
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
+							$_dependencies.put("blockstate", blockstate);
 							PearlKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 						}
 						return retval;

@@ -67,10 +67,11 @@ public class PlatinumKnifeItem extends DingosModElements.ModElement {
 				pos.func_177958_n();
 				pos.func_177956_o();
 				pos.func_177952_p();
-				// The map carries only the "entity" key, and nothing here checks the side, so the
-				// procedure runs on every call.
+				// The map carries the "entity" and "blockstate" keys, and nothing here checks the
+				// side, so the procedure runs on every call.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("blockstate", blockstate);
 				PlatinumKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

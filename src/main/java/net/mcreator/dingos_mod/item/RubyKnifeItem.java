@@ -72,10 +72,11 @@ public class RubyKnifeItem extends DingosModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					// A fresh map is built per call, and "entity" is the only key passed to the
-					// procedure.
+					// A fresh map is built per call, and "entity" and "blockstate" are the only
+					// keys passed to the procedure.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("blockstate", bl);
 					RubyKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

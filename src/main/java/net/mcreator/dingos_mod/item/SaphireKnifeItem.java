@@ -71,9 +71,10 @@ public class SaphireKnifeItem extends DingosModElements.ModElement {
 				double z = (double) (pos.func_177952_p());
 				{
 					// The procedure runs on every call, whatever retval is. The map carries only
-					// the "entity" key.
+					// the "entity" and "blockstate" keys.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("blockstate", state);
 					SaphireKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

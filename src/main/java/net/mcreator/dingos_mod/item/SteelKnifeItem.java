@@ -65,9 +65,10 @@ public class SteelKnifeItem extends DingosModElements.ModElement {
 				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Only the entity e is passed in; the block position, state, world and stack
-					// are not.
+					// Only the entity e and the block state are passed in; the block position,
+					// world and stack are not.
 					$_dependencies.put("entity", e);
+					$_dependencies.put("blockstate", blockstate);
 					SteelKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -64,10 +64,11 @@ public class StoneKnifeItem extends DingosModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					// Only the "entity" key is passed. Position, world, block and stack are not
-					// handed to the procedure.
+					// Only the "entity" and "blockstate" keys are passed. Position, world and stack
+					// are not handed to the procedure.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("blockstate", bl);
 					StoneKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -66,9 +66,11 @@ public class TitaniumKnifeItem extends DingosModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					// Only "entity" is passed, so the procedure gets no world or position.
+					// Only "entity" and "blockstate" are passed, so the procedure gets no world or
+					// position.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("blockstate", state);
 					TitaniumKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -72,10 +72,11 @@ public class TopazKnifeItem extends DingosModElements.ModElement {
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
 						{
-							// The procedure receives only the "entity" key. No position, world or
-							// stack is passed to it.
+							// The procedure receives only the "entity" and "blockstate" keys. No
+							// position, world or stack is passed to it.
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
+							$_dependencies.put("blockstate", blockState);
 							TopazKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 						}
 						return retval;

@@ -69,10 +69,11 @@ public class WoodKnifeItem extends DingosModElements.ModElement {
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				// The procedure receives only the "entity" key; the world and position are not
-				// passed to it.
+				// The procedure receives only the "entity" and "blockstate" keys; the world and
+				// position are not passed to it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("blockstate", state);
 				WoodKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

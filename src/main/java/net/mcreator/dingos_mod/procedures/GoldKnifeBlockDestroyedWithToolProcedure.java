@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.dingos_mod.DingosModElements;
 import net.mcreator.dingos_mod.item.PlantFibreItem;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,16 +18,21 @@ public class GoldKnifeBlockDestroyedWithToolProcedure extends DingosModElements.
 	}
 
 	/**
-	 * Reads only the "entity" key; a missing or null entry logs an error and returns before any
-	 * item is given.
+	 * Reads the "entity" and "blockstate" keys; a missing or null entry logs an error and returns
+	 * before any item is given.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GoldKnifeBlockDestroyedWithTool!");
 			return;
 		}
+		if (dependencies.get("blockstate") == null) {
+			System.err.println("Failed to load dependency blockstate for procedure GoldKnifeBlockDestroyedWithTool!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Blocks.field_150349_c.func_176223_P().func_185904_a() == Material.field_151582_l)
+		BlockState blockstate = (BlockState) dependencies.get("blockstate");
+		if ((blockstate.func_185904_a() == Material.field_151582_l)
 				&& (entity instanceof PlayerEntity)) {
 			ItemStack _setstack = new ItemStack(PlantFibreItem.block, (int) (1));
 			_setstack.func_190920_e(1);

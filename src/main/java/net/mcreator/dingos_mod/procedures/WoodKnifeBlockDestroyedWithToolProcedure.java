@@ -2,7 +2,7 @@ package net.mcreator.dingos_mod.procedures;
 
 import net.mcreator.dingos_mod.DingosModElements;
 import net.mcreator.dingos_mod.item.PlantFibreItem;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,17 +16,22 @@ public class WoodKnifeBlockDestroyedWithToolProcedure extends DingosModElements.
 	}
 
 	/**
-	 * Needs "entity" in dependencies; when it is missing or null, the call logs to stderr and
-	 * returns without giving anything.
+	 * Needs "entity" and "blockstate" in dependencies; when either is missing or null, the call
+	 * logs to stderr and returns without giving anything.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure WoodKnifeBlockDestroyedWithTool!");
 			return;
 		}
+		if (dependencies.get("blockstate") == null) {
+			System.err.println("Failed to load dependency blockstate for procedure WoodKnifeBlockDestroyedWithTool!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
+		BlockState blockstate = (BlockState) dependencies.get("blockstate");
 		// Entities that are not a PlayerEntity pass the null check but receive nothing.
-		if ((Blocks.field_150349_c.func_176223_P().func_185904_a() == Material.field_151582_l) && (entity instanceof PlayerEntity)) {
+		if ((blockstate.func_185904_a() == Material.field_151582_l) && (entity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(PlantFibreItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
