@@ -9,4 +9,8 @@ public interface IWorld extends IWorldReader {
 	Dimension func_201675_m();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	Difficulty getDifficulty();
+
+	int getLight(BlockPos pos);
 }

@@ -17,13 +17,16 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 /**
- * A world of one dimension, on the server or a client: block states by position (air where none
- * was set), the entities added to it and the sounds played in it.
+ * A world of one dimension, on the server or a client: block states and light levels by position
+ * (air and dark where none was set), its difficulty, the entities added to it and the sounds played
+ * in it.
  */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -50,6 +53,24 @@ public class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public int getLight(BlockPos pos) {
+		return light.getOrDefault(pos, 0);
+	}
+
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,7 @@ import net.mcreator.dingos_mod.entity.KingSlimeEntity;
 import net.mcreator.dingos_mod.entity.OrcArcherEntity;
 import net.mcreator.dingos_mod.example.DingosModExample;
 import net.mcreator.dingos_mod.item.SlimeSwordItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -28,6 +30,7 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -46,7 +49,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -178,5 +184,21 @@ class MobsTest {
 		LivingRenderer<?, ?> renderer = assertRenderer(orc, "orc.png");
 		assertInstanceOf(BipedRenderer.class, renderer);
 		assertInstanceOf(BipedArmorLayer.class, renderer.layerRenderers.get(0));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void orcArcherSpawnsOnTheGroundInTheDarkOutsidePeacefulOnly() {
+		EntitySpawnPlacementRegistry.IPlacementPredicate<MobEntity> canSpawn = (EntitySpawnPlacementRegistry.IPlacementPredicate<MobEntity>) EntitySpawnPlacementRegistry
+				.getEntry(OrcArcherEntity.entity).predicate();
+		BlockPos pos = new BlockPos(0, 65, 0);
+		assertFalse(canSpawn.test(OrcArcherEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.func_175656_a(pos.func_177972_a(Direction.DOWN), Blocks.field_150348_b.func_176223_P());
+		assertTrue(canSpawn.test(OrcArcherEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setLight(pos, 15);
+		assertFalse(canSpawn.test(OrcArcherEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setLight(pos, 0);
+		world.setDifficulty(Difficulty.PEACEFUL);
+		assertFalse(canSpawn.test(OrcArcherEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the game's class (Minecraft 1.14.4 with Forge, not served here): see README.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, NORMAL
+}
