@@ -85,7 +85,7 @@ public class EvilWoodSlabsBlock extends DingosModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A state whose field_196505_a is DOUBLE drops 2 slabs; any other value drops 1.
-			return Collections.singletonList(new ItemStack(this, ((int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

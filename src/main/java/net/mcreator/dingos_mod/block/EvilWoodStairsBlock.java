@@ -85,7 +85,7 @@ public class EvilWoodStairsBlock extends DingosModElements.ModElement {
 			// through to a single stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class EvilWoodTrapDoorBlock extends DingosModElements.ModElement {
 			// falls back to one trapdoor.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class FireCrystalBlock extends DingosModElements.ModElement {
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FireCrystalGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FireCrystalGemItem.block, 1));
 		}
 	}
 	@Override
@@ -98,7 +98,7 @@ public class FireCrystalBlock extends DingosModElements.ModElement {
 				if(blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 16),
+			}), block.func_176223_P(), 16),
 			Placement.field_215028_n, (new CountRangeConfig(10, 0, 0, 256))));
 		}
 	}

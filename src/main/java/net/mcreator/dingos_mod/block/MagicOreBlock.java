@@ -68,7 +68,7 @@ public class MagicOreBlock extends DingosModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagicDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MagicDustItem.block, 3));
 		}
 	}
 	@Override
@@ -98,7 +98,7 @@ public class MagicOreBlock extends DingosModElements.ModElement {
 				if(blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 16),
+			}), block.func_176223_P(), 16),
 			Placement.field_215028_n, (new CountRangeConfig(10, 1, 1, 256))));
 		}
 	}

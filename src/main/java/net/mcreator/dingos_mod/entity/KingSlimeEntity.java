@@ -101,7 +101,7 @@ public class KingSlimeEntity extends DingosModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
@@ -122,7 +122,7 @@ public class KingSlimeEntity extends DingosModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One sword is always added after the inherited drops, whatever the looting level or
 			// recent-hit flag.
-			this.func_199701_a_(new ItemStack(SlimeSwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SlimeSwordItem.block, 1));
 		}
 
 		@Override

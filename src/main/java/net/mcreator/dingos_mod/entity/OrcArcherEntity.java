@@ -101,7 +101,7 @@ public class OrcArcherEntity extends DingosModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor that both constructors reach. Every instance, including those
 			// built from spawn packets, therefore starts holding this item.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class OrcArcherEntity extends DingosModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always added after the inherited drops, with no scaling by looting.
-			this.func_199701_a_(new ItemStack(Items.field_151032_g, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151032_g, 1));
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class AmberThrowingKnifeItem extends DingosModElements.ModElement {
 						power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 6);
+				entityarrow.func_70239_b(6);
 				entityarrow.func_70240_a(5);
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 				// Casting to int truncates toward zero. For example, x = -3.7 gives -3, so on
@@ -132,7 +132,7 @@ public class AmberThrowingKnifeItem extends DingosModElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Pickup is disallowed, so a thrown knife can never be collected back.
@@ -178,7 +178,7 @@ public class AmberThrowingKnifeItem extends DingosModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The sprite shows AmberKnifeItem.block, not this item, as a stack of 1.
-			return new ItemStack(AmberKnifeItem.block, (int) (1));
+			return new ItemStack(AmberKnifeItem.block, 1);
 		}
 
 		@Override

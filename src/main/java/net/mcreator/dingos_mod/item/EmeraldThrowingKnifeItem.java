@@ -122,7 +122,7 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 						entityplayer.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 7);
+				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(5);
 				itemstack.func_222118_a(1, entityplayer, p -> p.func_213334_d(p.func_184600_cs()));
 				// The int cast truncates toward zero, so -2.7 becomes -2. At negative coordinates
@@ -171,7 +171,7 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The projectile is drawn with the emerald knife's stack, not this item's, so it
 			// depends on that holder being filled.
-			return new ItemStack(EmeraldKnifeItem.block, (int) (1));
+			return new ItemStack(EmeraldKnifeItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {

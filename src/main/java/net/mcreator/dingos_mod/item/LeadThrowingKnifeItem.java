@@ -121,7 +121,7 @@ public class LeadThrowingKnifeItem extends DingosModElements.ModElement {
 						power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (5));
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				// Costs one durability per throw. When the knife breaks, the break animation plays
 				// for the hand in use.
@@ -132,8 +132,8 @@ public class LeadThrowingKnifeItem extends DingosModElements.ModElement {
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), so it lies between about 1.17
 				// and 1.5.
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// A thrown knife can't be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
@@ -173,7 +173,7 @@ public class LeadThrowingKnifeItem extends DingosModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LeadKnifeItem.block, (int) (1));
+			return new ItemStack(LeadKnifeItem.block, 1);
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class NickleThrowingKnifeItem extends DingosModElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// Main hand only, -1 and -2.4 are added to the inherited modifiers. Other slots
 				// get the super result unchanged.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", (double) (-1), AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", -1, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4,AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
@@ -122,7 +122,7 @@ public class NickleThrowingKnifeItem extends DingosModElements.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(entity.func_184600_cs());
@@ -169,7 +169,7 @@ public class NickleThrowingKnifeItem extends DingosModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Shows the item in NickleKnifeItem.block, not this file's block field.
-			return new ItemStack(NickleKnifeItem.block, (int) (1));
+			return new ItemStack(NickleKnifeItem.block, 1);
 		}
 		protected ItemStack func_184550_j() {
 			return null;

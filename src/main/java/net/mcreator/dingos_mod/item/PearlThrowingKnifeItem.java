@@ -99,7 +99,7 @@ public class PearlThrowingKnifeItem extends DingosModElements.ModElement {
 			// unchanged. The damage addition of 0 leaves damage as it was, while attack speed has
 			// -2.4 added.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 0, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", 0, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
@@ -114,15 +114,15 @@ public class PearlThrowingKnifeItem extends DingosModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Power is fixed at 1 and timeLeft is unused, so every throw is the same however
 				// long the item was held. The speed argument power * 2 is always 2.
-				float power = (float) 1;
+				float power = 1;
 				{
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 7);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(7);
+					entityarrow.func_70240_a(5);
 					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					{
 						// The int casts truncate toward zero, so a coordinate of -0.7 becomes 0,
@@ -134,7 +134,7 @@ public class PearlThrowingKnifeItem extends DingosModElements.ModElement {
 						// nears 1, the pitch nears 1 / 1.5 + 0.5 ≈ 1.17.
 						world.func_184148_a(null, x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-								(float) 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 					// Spawning comes last, so the entity enters the world with every setting above
@@ -177,7 +177,7 @@ public class PearlThrowingKnifeItem extends DingosModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The stack is built from PearlKnifeItem.block, not from this element's own item.
-			return new ItemStack(PearlKnifeItem.block, (int) (1));
+			return new ItemStack(PearlKnifeItem.block, 1);
 		}
 
 		@Override

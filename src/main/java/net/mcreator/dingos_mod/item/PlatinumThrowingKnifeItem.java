@@ -176,7 +176,7 @@ public class PlatinumThrowingKnifeItem extends DingosModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PlatinumKnifeItem.block, (int) (1));
+			return new ItemStack(PlatinumKnifeItem.block, 1);
 		}
 
 		@Override

@@ -184,7 +184,7 @@ public class RubyThrowingKnifeItem extends DingosModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RubyKnifeItem.block, (int) (1));
+			return new ItemStack(RubyKnifeItem.block, 1);
 		}
 
 		@Override

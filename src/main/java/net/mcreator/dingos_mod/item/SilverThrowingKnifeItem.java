@@ -178,7 +178,7 @@ public class SilverThrowingKnifeItem extends DingosModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The projectile is drawn as the SilverKnifeItem stack, not as this element's own
 			// item.
-			return new ItemStack(SilverKnifeItem.block, (int) (1));
+			return new ItemStack(SilverKnifeItem.block, 1);
 		}
 
 		@Override

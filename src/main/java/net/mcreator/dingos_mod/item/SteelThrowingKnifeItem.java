@@ -133,7 +133,7 @@ public class SteelThrowingKnifeItem extends DingosModElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5. r = 0 gives 1.5, and r near 1 gives about
 				// 1.17.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 				// This is set before the spawn call, so the projectile enters the world already
 				// DISALLOWED.
@@ -177,7 +177,7 @@ public class SteelThrowingKnifeItem extends DingosModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The shown stack is built from SteelKnifeItem.block, not from this element's block.
-			return new ItemStack(SteelKnifeItem.block, (int) (1));
+			return new ItemStack(SteelKnifeItem.block, 1);
 		}
 
 		@Override

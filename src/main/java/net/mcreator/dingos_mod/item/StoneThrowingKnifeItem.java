@@ -130,7 +130,7 @@ public class StoneThrowingKnifeItem extends DingosModElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5, which runs from 1.5 at r = 0 to about 1.17 as
 				// r nears 1.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 				// This is set before spawning, so the projectile never exists with another pickup
 				// status.
@@ -175,7 +175,7 @@ public class StoneThrowingKnifeItem extends DingosModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The shown stack uses StoneKnifeItem.block, so that field must be filled when this is
 			// called.
-			return new ItemStack(StoneKnifeItem.block, (int) (1));
+			return new ItemStack(StoneKnifeItem.block, 1);
 		}
 
 		@Override

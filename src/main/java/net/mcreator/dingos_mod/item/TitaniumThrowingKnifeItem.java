@@ -134,7 +134,7 @@ public class TitaniumThrowingKnifeItem extends DingosModElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(r*0.5+1)+0.5 with r from nextFloat() in [0,1). r=0 gives 1.5, and r
 				// near 1 gives about 1.17.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// A thrown knife can never be collected, and this method does not shrink the held
@@ -175,7 +175,7 @@ public class TitaniumThrowingKnifeItem extends DingosModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Renders as TitaniumKnifeItem.block, not as this class's own item.
-			return new ItemStack(TitaniumKnifeItem.block, (int) (1));
+			return new ItemStack(TitaniumKnifeItem.block, 1);
 		}
 
 		@Override

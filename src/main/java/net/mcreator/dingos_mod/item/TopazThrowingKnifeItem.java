@@ -191,7 +191,7 @@ public class TopazThrowingKnifeItem extends DingosModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TopazKnifeItem.block, (int) (1));
+			return new ItemStack(TopazKnifeItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -109,8 +109,8 @@ public class WoodThrowingKnifeItem extends DingosModElements.ModElement {
 			// Main hand only: adds -1 attack damage and -2.4 attack speed, so a base speed of 4.0
 			// becomes 1.6.
 			if (slot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", (double) -1, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", -1, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 
 			return multimap;
@@ -127,7 +127,7 @@ public class WoodThrowingKnifeItem extends DingosModElements.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				// Spends one durability; if that breaks the stack, the break effect plays for the
 				// hand in use.
@@ -138,9 +138,9 @@ public class WoodThrowingKnifeItem extends DingosModElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// A null player means the thrower hears the sound as well. Pitch = 1/(r*0.5+1) +
 				// 0.5 with r in [0,1): r=0 gives 1.5, r near 1 gives about 1.17.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.PLAYERS, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// The thrown knife can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
@@ -180,7 +180,7 @@ public class WoodThrowingKnifeItem extends DingosModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The flying knife is drawn with the WoodKnifeItem sprite.
-			return new ItemStack(WoodKnifeItem.block, (int) (1));
+			return new ItemStack(WoodKnifeItem.block, 1);
 		}
 
 		@Override

@@ -34,7 +34,7 @@ public class AmberKnifeBlockDestroyedWithToolProcedure extends DingosModElements
 		BlockState blockstate = (BlockState) dependencies.get("blockstate");
 		if ((blockstate.func_185904_a() == Material.field_151582_l)
 				&& (entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(PlantFibreItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(PlantFibreItem.block, 1);
 			_setstack.func_190920_e(1);
 			// Adds one plant fibre to the player's inventory, dropping it near them if it cannot
 			// fit.

@@ -33,8 +33,8 @@ public class StoneKnifeBlockDestroyedWithToolProcedure extends DingosModElements
 		// Entities that are not a PlayerEntity pass the null check but receive nothing.
 		if ((blockstate.func_185904_a() == Material.field_151582_l) && (entity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(PlantFibreItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(PlantFibreItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Adds the one-item stack to the player's inventory; whatever does not fit is
 				// dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
