@@ -133,7 +133,7 @@ public class AmberThrowingKnifeItem extends DingosModElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Pickup is disallowed, so a thrown knife can never be collected back.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

@@ -130,7 +130,7 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 				int x = (int) entityplayer.field_70165_t;
 				int y = (int) entityplayer.field_70163_u;
 				int z = (int) entityplayer.field_70161_v;
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
 				// This is set before the spawn, so the thrown copy can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

@@ -56,7 +56,7 @@ public class PearlThrowingKnifeItem extends DingosModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The builder name and the registry name both match the arrow holder's path. The custom
 		// client factory is the SpawnEntity constructor below.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpearlthrowingknife")
 				.setRegistryName("entitybulletpearlthrowingknife"));

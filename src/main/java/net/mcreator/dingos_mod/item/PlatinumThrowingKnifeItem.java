@@ -60,9 +60,9 @@ public class PlatinumThrowingKnifeItem extends DingosModElements.ModElement {
 		// The name given here and to func_206830_a must stay "entitybulletplatinumthrowingknife"
 		// to match the holder above. The custom client factory resolves to the (SpawnEntity,
 		// World) constructor.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-				.func_206830_a("entitybulletplatinumthrowingknife").setRegistryName("entitybulletplatinumthrowingknife")));
+				.func_206830_a("entitybulletplatinumthrowingknife").setRegistryName("entitybulletplatinumthrowingknife"));
 	}
 
 	/**
@@ -134,8 +134,8 @@ public class PlatinumThrowingKnifeItem extends DingosModElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// With nextFloat in [0, 1) the pitch is 1 / (1 to 1.5) + 0.5, which lies
 					// between about 1.17 and 1.5.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F,
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// The thrown knife can never be picked back up as an item.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

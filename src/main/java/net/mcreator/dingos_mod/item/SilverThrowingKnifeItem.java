@@ -60,7 +60,7 @@ public class SilverThrowingKnifeItem extends DingosModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// This registry name must match the holder string on the arrow field. Otherwise arrow
 		// stays null and every knife thrown later is constructed with a null type.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsilverthrowingknife").setRegistryName("entitybulletsilverthrowingknife"));
 	}
 
@@ -131,7 +131,7 @@ public class SilverThrowingKnifeItem extends DingosModElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), so it falls in (about 1.17,
 				// 1.5].
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// A landed knife can never be picked up again.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

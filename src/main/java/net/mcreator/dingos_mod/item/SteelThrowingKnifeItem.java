@@ -58,7 +58,7 @@ public class SteelThrowingKnifeItem extends DingosModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Clients build this entity through the packet constructor, which is set as the custom
 		// client factory.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletsteelthrowingknife").setRegistryName("entitybulletsteelthrowingknife"));
 	}
 
@@ -133,8 +133,8 @@ public class SteelThrowingKnifeItem extends DingosModElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5. r = 0 gives 1.5, and r near 1 gives about
 				// 1.17.
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 				// This is set before the spawn call, so the projectile enters the world already
 				// DISALLOWED.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
