@@ -84,20 +84,14 @@ public class MagicOreBlock extends DingosModElements.ModElement {
 					// The check runs on every placement call: every biome carries the feature, but
 					// it places nothing outside DimensionType.field_223227_a_.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if(dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if(!dimensionCriteria)
+					if(dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}),new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("magicore", "magicore", blockAt -> {
-				boolean blockCriteria = false;
 				// Only a block matching Blocks.field_150348_b through func_177230_c() is replaced;
 				// every other block stays.
-				if(blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 16),
 			Placement.field_215028_n, (new CountRangeConfig(10, 1, 1, 256))));
 		}

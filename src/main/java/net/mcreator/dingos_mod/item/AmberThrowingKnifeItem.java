@@ -195,10 +195,6 @@ public class AmberThrowingKnifeItem extends DingosModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once field_70254_i is set, the entity is removed in the same tick, after the
 			// superclass tick has run.

@@ -62,9 +62,6 @@ public class AmethystKnifeItem extends DingosModElements.ModElement {
 				// The superclass runs first, so its default handling happens before the procedure.
 				// Its result is returned unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The map holds "entity" and the broken "blockstate". World, position and stack are
 				// never passed, so any other key the procedure reads will be absent.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

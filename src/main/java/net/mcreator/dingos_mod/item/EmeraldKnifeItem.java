@@ -62,10 +62,7 @@ public class EmeraldKnifeItem extends DingosModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure only adds to
 				// the normal behaviour.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
-				double additionalparameter_x = pos.func_177958_n();
-				double additionalparameter_y = pos.func_177956_o();
-				double additionalparameter_z = pos.func_177952_p();
-				if (true) {
+				{
 					// The procedure receives the breaking entity under "entity" and the broken
 					// block under "blockstate", not the position or world.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -188,10 +188,6 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 		public void func_70071_h_() {
 			// The base tick runs first, so field_70254_i already reflects this tick's movement.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			this.func_212360_k();
 			if (field_70254_i) {
 				this.func_70106_y();

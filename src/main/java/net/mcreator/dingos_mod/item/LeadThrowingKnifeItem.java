@@ -191,10 +191,6 @@ public class LeadThrowingKnifeItem extends DingosModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			this.func_212360_k();
 			// The knife disappears as soon as it lands in a block.
 			if (this.field_70254_i)

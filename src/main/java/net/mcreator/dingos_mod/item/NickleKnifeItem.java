@@ -67,9 +67,6 @@ public class NickleKnifeItem extends DingosModElements.ModElement {
 				// Normal block-break handling runs first. The procedure then gets the entity and
 				// the block state, and super's result is returned unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("blockstate", state);

@@ -182,10 +182,6 @@ public class NickleThrowingKnifeItem extends DingosModElements.ModElement {
 		public void func_70071_h_() {
 			// Super runs first. func_70106_y is called on any tick where field_70254_i is true.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

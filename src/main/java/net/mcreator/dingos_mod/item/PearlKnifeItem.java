@@ -62,9 +62,6 @@ public class PearlKnifeItem extends DingosModElements.ModElement {
 						// Super runs first and its result is returned unchanged, so the procedure
 						// never alters it.
 						boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
 						{
 							// A fresh map is built on every call and holds the "entity" and
 							// "blockstate" keys.

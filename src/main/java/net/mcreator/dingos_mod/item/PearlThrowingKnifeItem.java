@@ -195,10 +195,6 @@ public class PearlThrowingKnifeItem extends DingosModElements.ModElement {
 		public void func_70071_h_() {
 			// The check below runs after the superclass tick, so it sees the state that tick left.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// the knife vanishes once it is stuck in the ground
 			if (this.field_70254_i) {

@@ -64,9 +64,6 @@ public class PlatinumKnifeItem extends DingosModElements.ModElement {
 				// The superclass result is taken first and returned unchanged, so the procedure
 				// cannot change it.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
 				// The map carries the "entity" and "blockstate" keys, and nothing here checks the
 				// side, so the procedure runs on every call.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -68,9 +68,6 @@ public class RubyKnifeItem extends DingosModElements.ModElement {
 				// The parent result is kept and returned unchanged, so the procedure runs on every
 				// call in addition to the parent behaviour.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// A fresh map is built per call, and "entity" and "blockstate" are the only
 					// keys passed to the procedure.

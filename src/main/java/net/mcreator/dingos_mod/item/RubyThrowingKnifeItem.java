@@ -203,10 +203,6 @@ public class RubyThrowingKnifeItem extends DingosModElements.ModElement {
 			// super runs first, so the field_70254_i check sees the state after this tick's
 			// update.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i)
 				func_70106_y();

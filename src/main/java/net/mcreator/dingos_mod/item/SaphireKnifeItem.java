@@ -66,9 +66,6 @@ public class SaphireKnifeItem extends DingosModElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure never
 				// changes the return value.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = (double) (pos.func_177958_n());
-				double y = (double) (pos.func_177956_o());
-				double z = (double) (pos.func_177952_p());
 				{
 					// The procedure runs on every call, whatever retval is. The map carries only
 					// the "entity" and "blockstate" keys.

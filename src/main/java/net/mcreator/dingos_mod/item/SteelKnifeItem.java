@@ -60,9 +60,6 @@ public class SteelKnifeItem extends DingosModElements.ModElement {
 				// The parent result is computed first and returned unchanged, so the procedure
 				// cannot change it.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, e);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the entity e and the block state are passed in; the block position,

@@ -60,9 +60,6 @@ public class StoneKnifeItem extends DingosModElements.ModElement {
 				// The base result is kept and returned unchanged, and the procedure runs whether
 				// it is true or false.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// Only the "entity" and "blockstate" keys are passed. Position, world and stack
 					// are not handed to the procedure.

@@ -68,9 +68,6 @@ public class TopazKnifeItem extends DingosModElements.ModElement {
 						// The superclass runs first and its result is returned unchanged, so the
 						// procedure only adds a side effect.
 						boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
 						{
 							// The procedure receives only the "entity" and "blockstate" keys. No
 							// position, world or stack is passed to it.

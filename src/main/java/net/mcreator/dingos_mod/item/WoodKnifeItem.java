@@ -66,9 +66,6 @@ public class WoodKnifeItem extends DingosModElements.ModElement {
 				// The base result is computed first and returned unchanged, so the procedure runs
 				// in addition to the base behavior rather than replacing it.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// The procedure receives only the "entity" and "blockstate" keys; the world and
 				// position are not passed to it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

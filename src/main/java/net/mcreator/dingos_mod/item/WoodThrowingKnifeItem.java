@@ -197,10 +197,6 @@ public class WoodThrowingKnifeItem extends DingosModElements.ModElement {
 			// Base movement and collision run first, so the in-ground flag below is current for
 			// this tick.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// discard the knife once it is stuck in the ground
 			if (this.field_70254_i) {
