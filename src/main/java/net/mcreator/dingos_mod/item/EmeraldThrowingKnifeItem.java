@@ -76,7 +76,7 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -89,7 +89,7 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is one hour at 20 ticks per second.
 			return 72000;
 		}
@@ -114,12 +114,12 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entityplayer = (ServerPlayerEntity) entityLiving;
-				// With f at 1, the speed argument is 2. The pitch below is 1/(r*0.5+1)+0.5 for r
-				// in [0,1), which lies between about 1.17 and 1.5.
-				float f = 1.0F;
+				// With power at 1, the speed argument is 2. The pitch below is 1/(r*0.5+1)+0.5
+				// for r in [0,1), which lies between about 1.17 and 1.5.
+				float power = 1.0F;
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityplayer, world);
 				entityarrow.func_70186_c(entityplayer.func_70040_Z().field_72450_a, entityplayer.func_70040_Z().field_72448_b,
-						entityplayer.func_70040_Z().field_72449_c, f * 2, 0);
+						entityplayer.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(7);
@@ -131,7 +131,7 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 				int y = (int) entityplayer.field_70163_u;
 				int z = (int) entityplayer.field_70161_v;
 				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
+						.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// This is set before the spawn, so the thrown copy can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
@@ -179,9 +179,9 @@ public class EmeraldThrowingKnifeItem extends DingosModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184548_a(LivingEntity entityLivingBaseIn) {
-			super.func_184548_a(entityLivingBaseIn);
-			entityLivingBaseIn.func_85034_r(entityLivingBaseIn.func_85035_bI() - 1);
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

@@ -64,16 +64,16 @@ public class RubyKnifeItem extends DingosModElements.ModElement {
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// The parent result is kept and returned unchanged, so the procedure runs on every
 				// call in addition to the parent behaviour.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
 					// A fresh map is built per call, and "entity" and "blockstate" are the only
 					// keys passed to the procedure.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					$_dependencies.put("blockstate", bl);
+					$_dependencies.put("blockstate", state);
 					RubyKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -56,15 +56,15 @@ public class SteelKnifeItem extends DingosModElements.ModElement {
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity e) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				// The parent result is computed first and returned unchanged, so the procedure
 				// cannot change it.
-				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, e);
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// Only the entity e and the block state are passed in; the block position,
+					// Only the entity and the block state are passed in; the block position,
 					// world and stack are not.
-					$_dependencies.put("entity", e);
+					$_dependencies.put("entity", entity);
 					$_dependencies.put("blockstate", blockstate);
 					SteelKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}

@@ -56,16 +56,16 @@ public class StoneKnifeItem extends DingosModElements.ModElement {
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// The base result is kept and returned unchanged, and the procedure runs whether
 				// it is true or false.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
 					// Only the "entity" and "blockstate" keys are passed. Position, world and stack
 					// are not handed to the procedure.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					$_dependencies.put("blockstate", bl);
+					$_dependencies.put("blockstate", state);
 					StoneKnifeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
