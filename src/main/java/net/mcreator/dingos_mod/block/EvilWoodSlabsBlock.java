@@ -38,11 +38,11 @@ public class EvilWoodSlabsBlock extends DingosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.blocks.add(() -> new CustomBlock());;
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block, so it has to run after block registration has filled the
 		// holder; earlier, getRegistryName() would be called on null.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-				.setRegistryName(block.getRegistryName()));;
+				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {

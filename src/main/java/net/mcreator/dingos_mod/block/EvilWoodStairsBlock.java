@@ -38,11 +38,11 @@ public class EvilWoodStairsBlock extends DingosModElements.ModElement {
 	@Override
 	public void initElements() {
 		
-		elements.blocks.add(() -> new CustomBlock());;
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block, so it must run after block registration has filled the
 		// holder; otherwise getRegistryName() is called on null.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-				.setRegistryName(block.getRegistryName()));;
+				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {

@@ -37,11 +37,11 @@ public class EvilWoodTrapDoorBlock extends DingosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.blocks.add(() -> new CustomBlock());;
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block, so it must run after block registration has filled the
 		// holder, or getRegistryName() is called on null.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-				.setRegistryName(block.getRegistryName()));;
+				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends TrapDoorBlock {
 		public CustomBlock() {

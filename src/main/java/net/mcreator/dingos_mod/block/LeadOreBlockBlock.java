@@ -30,11 +30,11 @@ public class LeadOreBlockBlock extends DingosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.blocks.add(() -> new CustomBlock());;
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block, so it must run after block registration, or getRegistryName()
 		// is called on null.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-				.setRegistryName(block.getRegistryName()));;
+				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -45,9 +45,9 @@ public class MagicOreBlock extends DingosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.blocks.add(() -> new CustomBlock());;
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-				.setRegistryName(block.getRegistryName()));;
+				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
